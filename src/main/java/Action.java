@@ -1,0 +1,550 @@
+import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.TextEvent;
+import java.awt.event.TextListener;
+import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.event.MouseInputListener;
+
+/**
+ * this class contain listener method whose depend on mouse,button,key and text box response
+ */
+public class Action implements ActionListener, MouseInputListener, TextListener, MouseMotionListener,MouseListener, KeyListener {
+
+/*****these obj are all in all variables,that all other class used in their task***/
+
+    MainForm mainform;           // mainform class obj reference
+    /**
+     * One engine serves the Search button, the Enter key, the suggestion list and the recent list.
+     */
+    SearchEngin searchengin=new SearchEngin();
+
+    /**this constructor use for mainfor obj**/
+    Action(MainForm mainform) {   // take mainfor obj
+        // The form is held by reference; every handler reads and changes its components directly.
+        this.mainform = mainform;
+    }
+
+
+    /**
+     * One handler serves every button. Each branch compares the event source by identity, and the
+     * branches are separate ifs, so a source matching none has no effect. A new control wired to
+     * this listener needs its own branch.
+     */
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+
+        /********** this section handle all button present on top or left panel********/
+        /**
+         * when  remedy search button press then all other button get pass mode and remedy
+         * search button get active or pressed mode
+         */
+        if (ae.getSource() == mainform.btnremedySearch) {
+            // The four section branches share one pattern. They hide the welcome label, show only
+            // the chosen content panel and its button panel, paint the chosen button black on
+            // white and the other three white on blue. A new section must be hidden in every
+            // branch, or its panel can stay visible under another.
+            mainform.welcomeLabel.setVisible(false);
+            mainform.jpRemedy.setVisible(true);  //remedy panel show
+            mainform.jpRepertory.setVisible(false);
+            mainform.jpPatient.setVisible(false);
+            mainform.jpCaseStudy.setVisible(false);
+            // jpOption is hidden so the option dropdown does not stay open over the chosen
+            // section.
+            mainform.jpOption.setVisible(false);
+            mainform.jpRemedyButton.setVisible(true);  //remedy button panel show
+            mainform.jpRepertoryButton.setVisible(false);
+            mainform.jpPatientButton.setVisible(false);
+            mainform.jpCaseStudyButton.setVisible(false);
+            mainform.btnremedySearch.setBackground(Color.WHITE);  //button remedy search get pressed mode
+            mainform.btnremedySearch.setForeground(Color.BLACK);
+            mainform.btnrepertory.setBackground(Color.BLUE);      //all other remaining button get pass mode
+            mainform.btnrepertory.setForeground(Color.WHITE);
+            mainform.btnpatient.setBackground(Color.BLUE);
+            mainform.btnpatient.setForeground(Color.WHITE);
+            mainform.btncaseStudy.setBackground(Color.BLUE);
+            mainform.btncaseStudy.setForeground(Color.WHITE);
+        }
+
+        /**
+         * when repertory button is pressed then other remaining button get passive mode
+         * and repertory button get active mode
+         */
+        if (ae.getSource() == mainform.btnrepertory) {
+            mainform.welcomeLabel.setVisible(false);
+            mainform.jpRemedy.setVisible(false);
+            mainform.jpRepertory.setVisible(true);  // repertory panel get visible
+            mainform.jpPatient.setVisible(false);
+            mainform.jpCaseStudy.setVisible(false);
+            mainform.jpRepertoryButton.setVisible(true); //repertory button panel make visible
+            mainform.jpRemedyButton.setVisible(false);
+            mainform.jpPatientButton.setVisible(false);
+            mainform.jpCaseStudyButton.setVisible(false);
+            mainform.btnrepertory.setBackground(Color.WHITE);  // repertory button get pressed mode
+            mainform.btnrepertory.setForeground(Color.BLACK);
+            mainform.btnremedySearch.setBackground(Color.BLUE);        // all other button get passive mode
+            mainform.btnremedySearch.setForeground(Color.WHITE);
+            mainform.btnpatient.setBackground(Color.BLUE);
+            mainform.btnpatient.setForeground(Color.WHITE);
+            mainform.btncaseStudy.setBackground(Color.BLUE);
+            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.jpOption.setVisible(false);   // make option button panel also not visible
+        }
+
+        /**
+         * patient button get pressed mode
+         * other button get passive mode
+         * other panel not visible except patient panel
+         * patient panel button also visible for interactive
+         */
+        if (ae.getSource() == mainform.btnpatient) {
+            mainform.welcomeLabel.setVisible(false);
+            mainform.jpRemedy.setVisible(false);
+            mainform.jpRepertory.setVisible(false);
+            mainform.jpPatient.setVisible(true);
+            mainform.jpCaseStudy.setVisible(false);
+            mainform.jpRepertoryButton.setVisible(false);
+            mainform.jpRemedyButton.setVisible(false);
+            mainform.jpPatientButton.setVisible(true);
+            mainform.jpCaseStudyButton.setVisible(false);
+            mainform.btnpatient.setBackground(Color.WHITE); // patient button pressed mode
+            mainform.btnpatient.setForeground(Color.BLACK);
+            mainform.btnremedySearch.setBackground(Color.BLUE);  // all other button get passive mode
+            mainform.btnremedySearch.setForeground(Color.WHITE);
+            mainform.btnrepertory.setBackground(Color.BLUE);
+            mainform.btnrepertory.setForeground(Color.WHITE);
+            mainform.btncaseStudy.setBackground(Color.BLUE);
+            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.jpOption.setVisible(false);  // option button panel get visible false
+        }
+
+        /**
+         * when case study button get pressed then others panel not visible except case study panel
+         * also buttons
+         * all other remaining button get passive mode tehn case study button get pressed mode
+         */
+        if (ae.getSource() == mainform.btncaseStudy) {
+            mainform.welcomeLabel.setVisible(false);
+            mainform.jpRemedy.setVisible(false);
+            mainform.jpRepertory.setVisible(false);
+            mainform.jpPatient.setVisible(false);
+            mainform.jpCaseStudy.setVisible(true);
+            mainform.jpRemedyButton.setVisible(false);
+            mainform.jpRepertoryButton.setVisible(false);
+            mainform.jpPatientButton.setVisible(false);
+            mainform.jpCaseStudyButton.setVisible(true);
+            mainform.btncaseStudy.setBackground(Color.WHITE);  // case study button pressed mode
+            mainform.btncaseStudy.setForeground(Color.BLACK);
+            mainform.btnremedySearch.setBackground(Color.BLUE);
+            mainform.btnremedySearch.setForeground(Color.WHITE);
+            mainform.btnrepertory.setBackground(Color.BLUE);  // all other button get passive mode
+            mainform.btnrepertory.setForeground(Color.WHITE);
+            mainform.btnpatient.setBackground(Color.BLUE);
+            mainform.btnpatient.setForeground(Color.WHITE);
+            mainform.jpOption.setVisible(false); // option button panel get not visible
+        }
+
+        /**
+         * when option panel is pressed then others entire button panel and all other
+         * panels are not visible
+         * only option panel is visible except welcome label
+         *
+         * when option button pressed after that its panel is made  not visible
+         * means option panel is already visible then its panel not visible
+         * but when option button press first time, other panels are get invisible and panel of welcome
+         * label is visible and only option panel button is visible control by the back dropdown button
+         *
+         * when option button get pressed mode then welcome panel is replace with option dropdown panel
+         * which is on the back
+         */
+        if(ae.getSource() == mainform.btnOption) {
+            // The welcome label is shown in both branches of the toggle below, so pressing this
+            // button always leaves no section panel open.
+            mainform.welcomeLabel.setVisible(true);
+            mainform.jpRepertoryButton.setVisible(false); // make other component not visible
+            mainform.jpRemedyButton.setVisible(false);
+            mainform.jpPatientButton.setVisible(false);
+            mainform.jpCaseStudyButton.setVisible(false);
+            mainform.jpRemedy.setVisible(false);
+            mainform.jpRepertory.setVisible(false);
+            mainform.jpPatient.setVisible(false);
+            mainform.jpCaseStudy.setVisible(false);
+            if (mainform.jpOption.isVisible()){
+                mainform.jpOption.setVisible(false);
+            } else {
+                // Toggle: a second press only closes the dropdown and leaves the section buttons'
+                // colours as they were. Only opening it resets all four to the unselected blue.
+                mainform.welcomeLabel.setVisible(true);
+                mainform.btncaseStudy.setBackground(Color.BLUE);   //show panel with welcome label
+                mainform.btncaseStudy.setForeground(Color.WHITE);  // only opton dropdown button not
+                mainform.btnremedySearch.setBackground(Color.BLUE); // all buttons effected
+                mainform.btnremedySearch.setForeground(Color.WHITE);
+                mainform.btnrepertory.setBackground(Color.BLUE);
+                mainform.btnrepertory.setForeground(Color.WHITE);
+                mainform.btnpatient.setBackground(Color.BLUE);
+                mainform.btnpatient.setForeground(Color.WHITE);
+                mainform.jpOption.setVisible(true);     // option panel visible only
+
+            }
+        }
+        /**
+         * on option dropdown panel when about button pressed this take to option class where
+         * about method handle the event
+         */
+        if (ae.getSource() == mainform.btnabout) {
+            // A new OptionClass is made on each press, so nothing carries over from one about or
+            // help request to the next.
+            OptionInterface oi=new OptionClass();
+            oi.about();
+        }
+
+        /**
+         * on option dropdown panel when help button pressed this take to option class where
+         * help method handle the event
+         */
+        if (ae.getSource() == mainform.btnhelp) {
+            OptionInterface oi=new OptionClass();
+            oi.help();
+        }
+
+        /**
+         * this button present on upper or right position of all panel
+         * perpose:-to exit the application
+         */
+        if(ae.getSource() == mainform.btnClose){
+            // This ends the whole JVM with status 0, not just this frame.
+            System.exit(0);
+        }
+        /**
+         * this button present on upper position of all panel
+         * perpose:-to minimise mainform frame
+         */
+        if(ae.getSource() == mainform.btnMinimize){
+            mainform.setState(JFrame.ICONIFIED);
+        }
+
+
+        /******************** REMEDY SEARCH PANEL **************/
+
+        /**************** this section for all those task is done that happen on remedy panel ******/
+
+        /**
+         * this button present on right lower side of remedy search panel
+         * perpose:-clear all the contains present within recent search associated list and
+         * within its associated text area
+         */
+        if(ae.getSource() == mainform.btnClear){
+            mainform.dlmRecent.clear();
+            // The recent list and the pane showing a recent result are cleared together, so the
+            // pane never shows a result for a query no longer listed.
+            mainform.textPaneRecentResult.setText(null);
+        }
+        /**
+         * this button present on upper right side of  remedy search panel
+         * perpose:-when search button pressed then its related works to be did as searchString's
+         * associated result displayed on text area
+         * 1. get searchtext from text box
+         * 2. get associated result to them
+         * 3. display associated result on starting text pane
+         * 4. if searchtext not present with recent search associated list then added their also
+         */
+        if(ae.getSource() == mainform.btnSearch){
+
+            // Same steps as the Enter key in keyPressed. A change to how a search is run or
+            // recorded has to be made in both places.
+            String search=mainform.txtRemedySearch.getText();// get searchtext from text box
+            String results=searchengin.getSearchResult(search);   // get associated result to them
+            // A result of one character or fewer counts as no match and is replaced by the "Not
+            // available!" message.
+            if(results.length()>1) {
+                mainform.textPaneMain.setText(results);
+                // The caret moves near the start so the pane shows the top of the new result
+                // instead of keeping the earlier scroll position.
+                mainform.textPaneMain.setCaretPosition(1);
+            }else{
+                mainform.textPaneMain.setText("<font size=+2 color='#CC3366'>Not available!</font>");
+            }
+            // A query enters the recent list once; repeating it neither adds a duplicate nor moves
+            // it. An empty query is recorded like any other.
+            if(!mainform.dlmRecent.contains(search)) {
+                mainform.dlmRecent.addElement(search);
+            }
+        }
+    }
+
+    /**
+     * its for use on frrequently searched and recently searched associated list
+     * perpose:- to displayed searched result or text to them
+     */
+    @Override
+    public void mouseClicked(MouseEvent me) {
+            /** if some thing inside frequently searched list is clicked
+             * then selected value is added to text box of search space
+             */
+            if(me.getSource() == mainform.jlist){
+                // Clicking a suggestion only copies it into the search box. The search itself runs
+                // on the Search button or Enter.
+                String s=(String)mainform.jlist.getSelectedValue();
+                mainform.txtRemedySearch.setText(s);
+        }
+        /**
+         * if some thing inside recently searched list is clicked
+         * perpose:-then selected element associated result is displayed to them
+         * that are search earlier
+         * search result is displayed on text area
+         */
+            if(me.getSource() == mainform.jlistRecent) {
+                String searchItem = (String) mainform.jlistRecent.getSelectedValue();
+                // A click with nothing selected gives null and is ignored.
+                if (searchItem != null) {
+                    // A recent result goes to its own pane and leaves textPaneMain unchanged.
+                    String searchResult = searchengin.getSearchResult(searchItem);
+                if (searchResult.length() > 1) {
+                    mainform.textPaneRecentResult.setText(searchResult);
+                } else {
+                    mainform.textPaneRecentResult.setText("<font size=+2 color='#CC3366'>Not available!</font>");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void mousePressed(MouseEvent me) {
+
+    }
+
+    @Override
+    public void mouseReleased(MouseEvent me) {
+
+    }
+
+    /**
+     * method for cause by different type mouse entered event
+     * @param me
+     */
+    @Override
+    public void mouseEntered(MouseEvent me) {
+        /**
+         * when option button is entered by mouse then its color change to Orange and its
+         * foreground contain Black
+         */
+        if(me.getSource() == mainform.btnOption) {
+            // Hover colours also overwrite the selected button's white background; mouseExited
+            // repaints it according to which panel is visible.
+            mainform.btnOption.setBackground(Color.ORANGE);
+            mainform.btnOption.setForeground(Color.BLACK);
+        }
+        /**
+         * when remedy button is entered by mouse then its
+         * forground color is white and its back ground is some different blue color
+         */
+        if (me.getSource() == mainform.btnremedySearch) {
+            mainform.btnremedySearch.setForeground(Color.WHITE);
+            // Color.decode parses the hex string into an RGB colour. The same hover shade is used
+            // for all four section buttons.
+            mainform.btnremedySearch.setBackground(Color.decode("#0022BB"));
+        }
+
+        /**
+         * when repertory button mouse enters then its forground color is white
+         * and its back ground is some different blue color
+         */
+        if (me.getSource() == mainform.btnrepertory) {
+            mainform.btnrepertory.setForeground(Color.WHITE);
+            mainform.btnrepertory.setBackground(Color.decode("#0022BB"));
+        }
+
+        /**
+         * when patient button is enetered by mouse then its forground color is white
+         * and its back ground is some different blue color
+         */
+        if (me.getSource() == mainform.btnpatient) {
+            mainform.btnpatient.setForeground(Color.WHITE);
+            mainform.btnpatient.setBackground(Color.decode("#0022BB"));
+        }
+
+        /**
+         * when case study button is entered then its forground color is white
+         * and its back ground is some different blue color
+         */
+        if (me.getSource() == mainform.btncaseStudy) {
+            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.btncaseStudy.setBackground(Color.decode("#0022BB"));
+        }
+    }
+
+    /**
+     * method for cause by different type mouse exit event
+     * @param me
+     */
+    @Override
+    public void mouseExited(MouseEvent me) {
+
+        /**
+         * when mouse null from option button then option button border color appear to blue
+         * and its foreground color change to white
+         */
+        if(me.getSource() == mainform.btnOption) {
+            // The option button has no selected state, so leaving it always restores white on
+            // blue.
+            mainform.btnOption.setBackground(Color.BLUE);
+            mainform.btnOption.setForeground(Color.WHITE);
+
+        }
+
+        /**
+         * this condition handle one activity of button i.e.here when mouse null and that
+         * cursor present within some other button then its border bordercolor go back to default color
+         * and foreground color become to white
+         */
+        if (me.getSource() == mainform.btnremedySearch){
+
+            /**
+             * here if mainmenu remedy panel is there as visible means not hide
+             * then them its background color become to white and foreground become to black
+             */
+            if (mainform.jpRemedy.isVisible()) {
+                // Leaving the button restores the selected look while its panel is shown, undoing
+                // the hover colours set in mouseEntered.
+                mainform.btnremedySearch.setForeground(Color.BLACK);
+                mainform.btnremedySearch.setBackground(Color.WHITE);
+
+            } else {    /*if no panel open according to button then them its return to its default color */
+                mainform.btnremedySearch.setForeground(Color.white);
+                mainform.btnremedySearch.setBackground(Color.BLUE);
+            }
+        }
+
+        /**
+         * this condition handle one activity of button i.e.here when mouse null due to repertory
+         * panel is visible or make visible panel to mouse entered event panel then
+         * button back ground become to white and foreground to black
+         */
+        if (me.getSource() == mainform.btnrepertory) {
+            // As for btnremedySearch, the panel's visibility, not the button, decides which
+            // colours come back on exit.
+            if (mainform.jpRepertory.isVisible()) {
+                mainform.btnrepertory.setForeground(Color.BLACK);
+                mainform.btnrepertory.setBackground(Color.WHITE);
+            } else {  /*if no panel open according to button then them its return to its default color */
+                mainform.btnrepertory.setForeground(Color.WHITE);
+                mainform.btnrepertory.setBackground(Color.BLUE);
+            }
+        }
+
+
+        if (me.getSource() == mainform.btnpatient) {
+            if (mainform.jpPatient.isVisible()) {
+                mainform.btnpatient.setForeground(Color.BLACK);
+                mainform.btnpatient.setBackground(Color.WHITE);
+            } else {
+                mainform.btnpatient.setForeground(Color.WHITE);
+                mainform.btnpatient.setBackground(Color.BLUE);
+            }
+        }
+
+
+        if (me.getSource() == mainform.btncaseStudy) {
+            if (mainform.jpCaseStudy.isVisible()) {
+                mainform.btncaseStudy.setForeground(Color.BLACK);
+                mainform.btncaseStudy.setBackground(Color.WHITE);
+            } else {
+                mainform.btncaseStudy.setForeground(Color.WHITE);
+                mainform.btncaseStudy.setBackground(Color.BLUE);
+            }
+        }
+    }
+
+    @Override
+    public void mouseDragged(MouseEvent me) {
+    }
+
+    /**
+     * when mouse move any where then jpoption panel( which is under main form) get invisible
+     */
+    @Override
+    public void mouseMoved(MouseEvent me) {
+        // Any motion event delivered to this listener closes the option dropdown. It reopens only
+        // through btnOption.
+        mainform.jpOption.setVisible(false); // hide jpoption panel
+    }
+
+    /**
+     * this method on change of text inside text box or search text apply
+     * for give drop down items which are displayed under the search space
+     * purpose:- create suggestion to search item that is related to them
+     * @param te
+     */
+    @Override
+    public void textValueChanged(TextEvent te) {
+        if(te.getSource() == mainform.txtRemedySearch) {  // this activity done when for some things or text change side text on text box
+            String copy = mainform.txtRemedySearch.getText(); // get text from text box
+            // An empty box clears the suggestions without calling the search engine.
+            if(copy.length()!=0) {
+                List<String> al=searchengin.getDropDownList(copy);  // get related string or word list
+                // Old suggestions are cleared before new ones are added, so the list never mixes
+                // words from two different texts.
+                mainform.dlm.clear();   //clear all previous words related to the dropdown panel
+                for(int i=0;i<al.size();i++){   // take only 13 element and put in dropdown related dictionary model
+                    // At most 13 suggestions reach the list. For example, 20 matches fill entries
+                    // 0 to 12 and the other 7 are dropped.
+                    if(i<13){
+                        mainform.dlm.addElement(al.get(i));
+                    }
+                }
+            }else{
+                mainform.dlm.clear();
+            }
+        }
+    }
+
+    /**
+     * this method for perpose:- handle search or wor dutilized activity with the help of
+     * search engin way what he used for user search optimization
+     * @param ke
+     */
+    @Override
+    public void keyPressed(KeyEvent ke) {
+
+        if (ke.getSource() ==mainform.txtRemedySearch){     // that search engine work is start when some key press from keyboard
+            // Enter runs the same search as the Search button, including recording the query in
+            // the recent list.
+            if(ke.getKeyCode()==KeyEvent.VK_ENTER){   //when enter key pressed then search engin work applicable
+                String search=mainform.txtRemedySearch.getText();
+                String results=searchengin.getSearchResult(search);
+                if(results.length()>1) {
+                    mainform.textPaneMain.setText(results);
+                    mainform.textPaneMain.setCaretPosition(1);
+                }else{
+                    mainform.textPaneMain.setText("<font size=+2 color='#CC3366'>Not available!</font>");
+                }
+                if(!mainform.dlmRecent.contains(search)) {
+                    mainform.dlmRecent.addElement(search);
+                }
+            }
+            if(ke.getKeyCode()==KeyEvent.VK_KP_DOWN){
+                // VK_KP_DOWN is the numeric keypad down arrow. Making the search box unfocusable
+                // moves keyboard input off it.
+                mainform.txtRemedySearch.setFocusable(false);
+                mainform.jlist.setFocusTraversalKeysEnabled(true);
+            }
+        }
+    }
+
+    @Override
+    public void keyReleased(KeyEvent ke) {
+
+    }
+
+    @Override
+    public void keyTyped(KeyEvent ke) {
+
+    }
+}

@@ -1,0 +1,199 @@
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class SearchEngin {
+LoadDictionary lad=new LoadDictionary();
+Map<String,String> map=lad.getHindiMap();
+Map<String,String> map1=lad.getEnglishMap();
+Map<String,String> map2=lad.getUrduMap();
+Map<String,String> mapEngPro=lad.getEngProMap();
+Map<String,String> mapHindiHindi=lad.getHindiHindiMap();
+
+/**
+ * Suggestions come only from the English map's keys, so a word found only in the Hindi or Urdu map
+ * is never offered.
+ */
+Set<String>set=map1.keySet();
+
+	public List<String>  getDropDownList(String  userInput)
+	{
+		Iterator<String> iterator;
+		
+		ArrayList<String> al=new ArrayList<String>();
+		if(set!=null)
+		{
+			iterator=set.iterator();
+			while(iterator.hasNext())
+			{
+				String s=iterator.next();
+				// The prefix match is case-sensitive, and an empty input matches every key.
+				if(s.startsWith(userInput))
+					al.add(s);
+			}
+			
+			Collections.sort(al);
+			
+			return al;
+		
+		}
+		return al;
+		
+	
+	}
+	
+		
+	public String getSearchResult(String s)
+	{
+		String[] hindiSplit;
+		String hindiBody="&nbsp;&nbsp;&nbsp;&nbsp;";String hindiHead="";String hindiPOS="";
+String resultString="";
+String[] hindiSplitMain;
+        String hindimap=map.get(s);
+
+        if(hindimap!=null)
+        {
+        	// A Hindi entry must contain "##", with the part of speech before it; without it,
+        	// index 1 is out of range.
+        	hindiSplitMain=hindimap.split("##");
+        	hindiPOS="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+hindiSplitMain[0]+".";
+    		hindiSplit=hindiSplitMain[1].split("@@");
+    		int szl=hindiSplit.length;
+    		// The loop starts at 1, so text before the first "@@" is never shown.
+    		for(int i=1;i<szl;i++)
+    		
+    		hindiBody+="<br/>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+hindiSplit[i]	;	
+    	    		if(hindiBody.length()>1)
+    	    		hindiHead=" "+s+"--in Hindi"+"<br/>";
+        }
+        
+        
+       
+        
+		String engHead="<br/>";		
+    	     	  
+		
+		String urdumap=map2.get(s);
+		String urduBody="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;";
+		String urduHead="";
+		 if(urdumap!=null)
+	     { 
+		     urduBody+=urdumap+"<br/>";
+		     
+		    urduHead="<br/> "+s+"--in Urdu"+"<br/>";
+	     }
+		 
+		 String engPro="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;";
+		 
+		 String engProSearch=mapEngPro.get(s);
+		 if(engProSearch!=null)
+		   { 
+			   engPro+="/"+engProSearch+"/"+"<br/>";
+			   
+		   } 
+		 	String engBody="";
+			// The <i> opened here is closed only when the result is assembled.
+			String engExample="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<font color=red>[Examples : ]"+"</font>" +"<br/>" +"<i>"  ;
+				 
+			engHead=" "+s+"--in English"+"<br/>";
+			
+			String engMap=map1.get(s);			 
+if(engMap!=null)
+{
+	
+	// "##" separates entries, ";" separates meanings, "@@" marks example sentences
+	String[] engSplit=engMap.split("##");
+	
+	CharSequence cs1=";";		
+	CharSequence cs2="@@";
+
+     	  
+			 for(int l=0;l<engSplit.length;l++)
+			 {
+				 String str=engSplit[l];
+				 
+				 str=str.trim();
+				 char[] cr=str.trim().toCharArray();
+				 // Segments of zero or one character after trimming are skipped.
+				 if(cr.length>1)
+				{						 
+				 if(str.contains(cs1))
+				 {
+					// Each meaning holding "@@" feeds the examples; every other meaning goes to
+					// the body, ending with a comma.
+					String[] engTemp=str.split(";");
+					for(int k=0;k<engTemp.length;k++)
+					{
+						String str1=engTemp[k];
+						str1=str1.trim();
+						if(str1.contains(cs2))
+						{
+							String[] EngTemp1=str1.split("@@");
+							if(EngTemp1.length>1)
+							{
+								for(int m=0;m<EngTemp1.length;m++)
+								{
+									String str2=EngTemp1[m];
+									str2=str2.trim();
+									char[] cr1=str2.trim().toCharArray();
+									
+									 if(cr1.length>1)
+									{
+										
+								         engExample+="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+str2+".<br/>";}
+								
+							}
+								
+								}				  
+								 					
+							}
+							else
+							{
+								 engBody+="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+"- "+str1+","+"<br/>";
+							}
+					}
+					
+					
+				 }
+				 
+				 else if(str.contains(cs2))
+				    {	
+					 // Unlike the ";" branch, every piece here is appended, empty ones included.
+					 String[] Etmp=str.split("@@");
+					 for(int n=0;n<Etmp.length;n++)
+					 { 
+						 String str3=Etmp[n];
+						 engExample+="<br/>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+str3+"."+"<br/>";
+					 
+					 }
+				    }
+				 
+				 
+				
+				
+				else
+				engBody+="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+"- "+str+".<br/>";			 
+				 }}
+			 resultString+="<html>"
+			 		+"<font size=+2 color=red><strong>"+"<i>"+hindiHead+"</i>"+"</strong>"+"</font>"
+			 		+"<i>"+"<font size=+1 color=orange>"+hindiPOS+"</font>"+"</i>"
+			 		+"<font size=+1 color=black>"+hindiBody+"</font>"
+			 		+"<br/>"
+			 		+"<font size=+2 color=red><strong>"+"<i>"+urduHead+"</i>"+"</strong>"+"</font>"
+			 		+"<font size=+2 color=black>"+urduBody.toLowerCase()+"</font>"
+			 		+"<br/>"
+			 		+"<font size=+2 color=red><strong>"+"<i>"+engHead+"</i>"+"</strong>"+"</font>"
+			 		+"<font size=+2 color=purple>"+engPro.toLowerCase()+"</font>"
+			 		+"<font size=+2 color=Black>"+engBody+"</font>"			 		
+			 		+"<font size=+2 color=blue>"+engExample+"</i>"+"</font>"
+			 		+"</html>";			 
+
+		}
+		 
+		// Returns "" when the word has no English entry, even if Hindi or Urdu text exists.
+		return resultString;			
+	}
+}
