@@ -277,6 +277,15 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
                 mainform.dlmRecent.addElement(search);
             }
         }
+        // Case Study tab: its search button, or Enter in txtUrdu, shows the Urdu word.
+        if(ae.getSource() == mainform.btnUrduSearch || ae.getSource() == mainform.txtUrdu){
+            String results=searchengin.getUrduResult(mainform.txtUrdu.getText());
+            if(results.length()>1) {
+                mainform.textPaneUrduResult.setText(results);
+            }else{
+                mainform.textPaneUrduResult.setText("<font size=+2 color='#CC3366'>Not available!</font>");
+            }
+        }
     }
 
     /**
@@ -294,6 +303,9 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
                 String s=(String)mainform.jlist.getSelectedValue();
                 mainform.txtRemedySearch.setText(s);
         }
+            if(me.getSource() == mainform.jlistUrdu){
+                mainform.txtUrdu.setText((String)mainform.jlistUrdu.getSelectedValue());
+            }
         /**
          * if some thing inside recently searched list is clicked
          * perpose:-then selected element associated result is displayed to them
@@ -501,6 +513,17 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
                 }
             }else{
                 mainform.dlm.clear();
+            }
+        }
+        // The Case Study tab's suggestions: the same rules, on the Urdu map's words.
+        if(te.getSource() == mainform.txtUrdu) {
+            String copy = mainform.txtUrdu.getText();
+            mainform.dlmUrdu.clear();
+            if(copy.length()!=0) {
+                List<String> al=searchengin.getDropDownList(copy, searchengin.map2.keySet());
+                for(int i=0;i<al.size() && i<13;i++){
+                    mainform.dlmUrdu.addElement(al.get(i));
+                }
             }
         }
     }

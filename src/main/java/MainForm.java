@@ -483,6 +483,10 @@ JLabel lblRecentSearch=new JLabel("Recent Seached words");
 	jlistRecent.addMouseListener(objaction);
 	jscrollRecentList.setRowHeader(null);
 	btnClear.addActionListener(objaction);
+	btnUrduSearch.addActionListener(objaction);
+	txtUrdu.addActionListener(objaction);
+	txtUrdu.addTextListener(objaction);
+	jlistUrdu.addMouseListener(objaction);
 
 	//logo label in menu
 	menuLabelIcon=new ImageIcon("./images/KVRDictionaryBlue.jpg");

@@ -21,6 +21,12 @@ Set<String>set=map1.keySet();
 
 	public List<String>  getDropDownList(String  userInput)
 	{
+		return getDropDownList(userInput, set);
+	}
+
+	/** the same suggestions, drawn from the given keys (the Urdu tab passes map2's) */
+	public List<String>  getDropDownList(String  userInput, Set<String> set)
+	{
 		Iterator<String> iterator;
 		
 		ArrayList<String> al=new ArrayList<String>();
@@ -195,5 +201,15 @@ if(engMap!=null)
 		 
 		// Returns "" when the word has no English entry, even if Hindi or Urdu text exists.
 		return resultString;			
+	}
+
+	/** the Urdu word of an English word as HTML, or "" when the Urdu map has no entry */
+	public String getUrduResult(String s)
+	{
+		String urdumap=map2.get(s);
+		if(urdumap==null)
+			return "";
+		return "<html><font size=+2 color=red><strong><i> "+s+"--in Urdu<br/></i></strong></font>"
+				+"<font size=+2 color=black>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+urdumap+"<br/></font></html>";
 	}
 }
