@@ -553,9 +553,9 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
                 }
             }
             if(ke.getKeyCode()==KeyEvent.VK_KP_DOWN){
-                // VK_KP_DOWN is the numeric keypad down arrow. Making the search box unfocusable
-                // moves keyboard input off it.
-                mainform.txtRemedySearch.setFocusable(false);
+                // VK_KP_DOWN is the numeric keypad down arrow. It moves keyboard input from the
+                // search box to the suggestion list; a click on the box brings it back.
+                mainform.jlist.requestFocusInWindow();
                 mainform.jlist.setFocusTraversalKeysEnabled(true);
             }
         }

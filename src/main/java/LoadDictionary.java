@@ -46,6 +46,8 @@ public class LoadDictionary {
             System.err.println("file not available!");
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            try { if (englishReader != null) englishReader.close(); } catch (Exception e) { System.err.println(e); }
         }
         return englishMap;
     }
@@ -68,6 +70,8 @@ public class LoadDictionary {
             System.err.println("file not available!");
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            try { if (hindiReader != null) hindiReader.close(); } catch (Exception e) { System.err.println(e); }
         }
         return hindiMap;
     }
@@ -93,6 +97,8 @@ public class LoadDictionary {
             System.err.println("file not available!");
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            try { if (urduReader != null) urduReader.close(); } catch (Exception e) { System.err.println(e); }
         }
         return urduMap;
     }
@@ -114,6 +120,8 @@ public class LoadDictionary {
             System.err.println("file not available!");
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            try { if (engProReader != null) engProReader.close(); } catch (Exception e) { System.err.println(e); }
         }
         return engProMap;
     }
@@ -135,6 +143,8 @@ public class LoadDictionary {
             System.err.println("file not available!");
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            try { if (hindiHindiReader != null) hindiHindiReader.close(); } catch (Exception e) { System.err.println(e); }
         }
         return hindiHindiMap;
     }

@@ -53,9 +53,9 @@ public class DictionaryTest {
         SwingUtilities.invokeAndWait(() -> { });
     }
 
-    void pressEnter(TextField field) {
-        KeyEvent enter = new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n');
-        for (KeyListener l : field.getKeyListeners()) l.keyPressed(enter);
+    void press(TextField field, int keyCode) {
+        KeyEvent key = new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, keyCode, KeyEvent.CHAR_UNDEFINED);
+        for (KeyListener l : field.getKeyListeners()) l.keyPressed(key);
     }
 
     void mouse(Component c, int id) {
@@ -178,6 +178,8 @@ public class DictionaryTest {
         assertEquals(Arrays.asList("apple", "apply"), items(f.jlist));
         click(f.jlist, 1);
         assertEquals("apply", f.txtRemedySearch.getText());
+        press(f.txtRemedySearch, KeyEvent.VK_KP_DOWN);
+        assertTrue(f.txtRemedySearch.isFocusable());
         type(f.txtRemedySearch, "");
         assertEquals(0, f.dlm.size());
     }
@@ -195,7 +197,7 @@ public class DictionaryTest {
         assertTrue(result.contains("- the round fruit of a tree"));
         assertTrue(result.contains("she ate an apple after lunch."));
         type(form.txtRemedySearch, "xyz");
-        pressEnter(form.txtRemedySearch);
+        press(form.txtRemedySearch, KeyEvent.VK_ENTER);
         assertEquals("Not available!", shown(form.textPaneMain).trim());
         assertEquals(Arrays.asList("apple", "xyz"), items(form.jlistRecent));
     }
@@ -281,7 +283,7 @@ public class DictionaryTest {
     @Test
     public void queryJoinsRecentOnlyOnce() throws Exception {
         search("book");
-        pressEnter(form.txtRemedySearch);
+        press(form.txtRemedySearch, KeyEvent.VK_ENTER);
         search("book");
         assertEquals(Arrays.asList("book"), items(form.jlistRecent));
     }
