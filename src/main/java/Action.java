@@ -520,7 +520,7 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             String copy = mainform.txtUrdu.getText();
             mainform.dlmUrdu.clear();
             if(copy.length()!=0) {
-                List<String> al=searchengin.getDropDownList(copy, searchengin.map2.keySet());
+                List<String> al=searchengin.getDropDownList(copy, searchengin.mapUrdu.keySet());
                 for(int i=0;i<al.size() && i<13;i++){
                     mainform.dlmUrdu.addElement(al.get(i));
                 }

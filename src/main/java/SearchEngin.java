@@ -6,33 +6,33 @@ import java.util.Map;
 import java.util.Set;
 
 public class SearchEngin {
-LoadDictionary lad=new LoadDictionary();
-Map<String,String> map=lad.getHindiMap();
-Map<String,String> map1=lad.getEnglishMap();
-Map<String,String> map2=lad.getUrduMap();
-Map<String,String> mapEngPro=lad.getEngProMap();
-Map<String,String> mapHindiHindi=lad.getHindiHindiMap();
+LoadDictionary loadDictionary=new LoadDictionary();
+Map<String,String> mapHindi=loadDictionary.getHindiMap();
+Map<String,String> mapEnglish=loadDictionary.getEnglishMap();
+Map<String,String> mapUrdu=loadDictionary.getUrduMap();
+Map<String,String> mapEngPro=loadDictionary.getEngProMap();
+Map<String,String> mapHindiHindi=loadDictionary.getHindiHindiMap();
 
 /**
  * Suggestions come only from the English map's keys, so a word found only in the Hindi or Urdu map
  * is never offered.
  */
-Set<String>set=map1.keySet();
+Set<String> englishWords=mapEnglish.keySet();
 
 	public List<String>  getDropDownList(String  userInput)
 	{
-		return getDropDownList(userInput, set);
+		return getDropDownList(userInput, englishWords);
 	}
 
-	/** the same suggestions, drawn from the given keys (the Urdu tab passes map2's) */
-	public List<String>  getDropDownList(String  userInput, Set<String> set)
+	/** the same suggestions, drawn from the given keys (the Urdu tab passes mapUrdu's) */
+	public List<String>  getDropDownList(String  userInput, Set<String> words)
 	{
 		Iterator<String> iterator;
 		
 		ArrayList<String> al=new ArrayList<String>();
-		if(set!=null)
+		if(words!=null)
 		{
-			iterator=set.iterator();
+			iterator=words.iterator();
 			while(iterator.hasNext())
 			{
 				String s=iterator.next();
@@ -58,7 +58,7 @@ Set<String>set=map1.keySet();
 		String hindiBody="&nbsp;&nbsp;&nbsp;&nbsp;";String hindiHead="";String hindiPOS="";
 String resultString="";
 String[] hindiSplitMain;
-        String hindimap=map.get(s);
+        String hindimap=mapHindi.get(s);
 
         if(hindimap!=null)
         {
@@ -82,7 +82,7 @@ String[] hindiSplitMain;
 		String engHead="<br/>";		
     	     	  
 		
-		String urdumap=map2.get(s);
+		String urdumap=mapUrdu.get(s);
 		String urduBody="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;";
 		String urduHead="";
 		 if(urdumap!=null)
@@ -106,7 +106,7 @@ String[] hindiSplitMain;
 				 
 			engHead=" "+s+"--in English"+"<br/>";
 			
-			String engMap=map1.get(s);			 
+			String engMap=mapEnglish.get(s);			 
 if(engMap!=null)
 {
 	
@@ -130,19 +130,19 @@ if(engMap!=null)
 				 {
 					// Each meaning holding "@@" feeds the examples; every other meaning goes to
 					// the body, ending with a comma.
-					String[] engTemp=str.split(";");
-					for(int k=0;k<engTemp.length;k++)
+					String[] meanings=str.split(";");
+					for(int k=0;k<meanings.length;k++)
 					{
-						String str1=engTemp[k];
+						String str1=meanings[k];
 						str1=str1.trim();
 						if(str1.contains(cs2))
 						{
-							String[] EngTemp1=str1.split("@@");
-							if(EngTemp1.length>1)
+							String[] examples=str1.split("@@");
+							if(examples.length>1)
 							{
-								for(int m=0;m<EngTemp1.length;m++)
+								for(int m=0;m<examples.length;m++)
 								{
-									String str2=EngTemp1[m];
+									String str2=examples[m];
 									str2=str2.trim();
 									char[] cr1=str2.trim().toCharArray();
 									
@@ -168,10 +168,10 @@ if(engMap!=null)
 				 else if(str.contains(cs2))
 				    {	
 					 // Unlike the ";" branch, every piece here is appended, empty ones included.
-					 String[] Etmp=str.split("@@");
-					 for(int n=0;n<Etmp.length;n++)
+					 String[] examples=str.split("@@");
+					 for(int n=0;n<examples.length;n++)
 					 { 
-						 String str3=Etmp[n];
+						 String str3=examples[n];
 						 engExample+="<br/>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+str3+"."+"<br/>";
 					 
 					 }
@@ -206,7 +206,7 @@ if(engMap!=null)
 	/** the Urdu word of an English word as HTML, or "" when the Urdu map has no entry */
 	public String getUrduResult(String s)
 	{
-		String urdumap=map2.get(s);
+		String urdumap=mapUrdu.get(s);
 		if(urdumap==null)
 			return "";
 		return "<html><font size=+2 color=red><strong><i> "+s+"--in Urdu<br/></i></strong></font>"

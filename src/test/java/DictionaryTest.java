@@ -103,7 +103,7 @@ public class DictionaryTest {
         assertEquals(1366, form.getWidth());
         assertEquals(768, form.getHeight());
         SearchEngin engine = action().searchengin;
-        for (Map<String, String> map : Arrays.asList(engine.map, engine.map1, engine.map2, engine.mapEngPro, engine.mapHindiHindi))
+        for (Map<String, String> map : Arrays.asList(engine.mapHindi, engine.mapEnglish, engine.mapUrdu, engine.mapEngPro, engine.mapHindiHindi))
             assertFalse(map.isEmpty());
     }
 
@@ -275,7 +275,7 @@ public class DictionaryTest {
         assertEquals(Arrays.asList("April"), items(f.jlist));
         Set<String> many = new LinkedHashSet<>();
         for (int i = 0; i < 20; i++) many.add("w" + (char) ('t' - i));
-        action().searchengin.set = many;
+        action().searchengin.englishWords = many;
         type(f.txtRemedySearch, "w");
         assertEquals(new ArrayList<Object>(new TreeSet<>(many)).subList(0, 13), items(f.jlist));
     }
