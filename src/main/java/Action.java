@@ -300,11 +300,10 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             if(me.getSource() == mainform.jlist){
                 // Clicking a suggestion only copies it into the search box. The search itself runs
                 // on the Search button or Enter.
-                String s=(String)mainform.jlist.getSelectedValue();
-                mainform.txtRemedySearch.setText(s);
+                mainform.txtRemedySearch.setText(mainform.jlist.getSelectedValue());
         }
             if(me.getSource() == mainform.jlistUrdu){
-                mainform.txtUrdu.setText((String)mainform.jlistUrdu.getSelectedValue());
+                mainform.txtUrdu.setText(mainform.jlistUrdu.getSelectedValue());
             }
         /**
          * if some thing inside recently searched list is clicked
@@ -313,7 +312,7 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
          * search result is displayed on text area
          */
             if(me.getSource() == mainform.jlistRecent) {
-                String searchItem = (String) mainform.jlistRecent.getSelectedValue();
+                String searchItem = mainform.jlistRecent.getSelectedValue();
                 // A click with nothing selected gives null and is ignored.
                 if (searchItem != null) {
                     // A recent result goes to its own pane and leaves textPaneMain unchanged.

@@ -83,10 +83,9 @@ public class LoadDictionary {
             String readline;
             urduMap = new TreeMap<>();      // TreeMap provide the facility to sort key
             while ((readline = urduReader.readLine()) != null) {
-                CharSequence cv = ":";
                 // Here lines with no colon are skipped instead of ending the load, and both key
                 // and value are lowercased.
-                if(readline.contains(cv)) {
+                if(readline.contains(":")) {
                     String[] splitedValue = readline.split(":");
                     String key = splitedValue[0].trim().toLowerCase();
                     String value = splitedValue[1].trim().toLowerCase();

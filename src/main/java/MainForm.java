@@ -34,8 +34,8 @@ public class MainForm extends JFrame	//Main class use for create Form
 	JTextField jtxtfieldHindiHead,jtxtfieldEnglishHead,jtxtfieldUrduHead,jtxtfieldHindiPartOfSpeech;
 	JTextPane textPaneMain,txt,textPaneRecentResult,txtpaneEnglish,textPaneUrduResult;
 	JScrollPane jscroll,jscrollRecentList,jscrollRecentResult,jscrollUrdu;
-	DefaultListModel dlm,dlmRecent,dlmUrdu;
-	JList jlist,jlistRecent,jlistUrdu;
+	DefaultListModel<String> dlm,dlmRecent,dlmUrdu;
+	JList<String> jlist,jlistRecent,jlistUrdu;
 	String text="";
 	JScrollBar jscrollBase;
 	JTextPane jpScroll;

@@ -36,7 +36,7 @@ public class OptionClass implements OptionInterface	//Option class
 		frame1.getContentPane().setBackground(Color.ORANGE);
 		JLabel label=new JLabel();
 		label.setBounds(200,100,300,50);
-		label.setText(new StringBuilder().append(url).toString());
+		label.setText(String.valueOf(url));
 		label.setFont(font2);
 		frame1.add(label);
 		frame1.setResizable(false);
@@ -71,7 +71,7 @@ public class OptionClass implements OptionInterface	//Option class
 		jtextpane.setBackground(Color.blue);
 		jtextpane.setContentType("text/html");
 		// url supplies only the visible link text; the href is a fixed literal.
-		String html=new StringBuilder().append("<center><table><tr align='center'><td><font size=+2 color='#FFFFFF'><u>feedback or suggesion</u></font></td></tr><tr align='center'><td><font size=+2 color='#FFFFFF'>mail to<br/>feedback@mail.example<br/>developer@mail.example</font></td></tr><tr align='center'><font size=+1 color='#FFFFFF'>or</font><td></td></tr><tr align='center'><font size=+2 color='#FFFFFF'>visit</font><td></td></tr><tr align='center'><a href='https://www.social.example/app-page'><font size=+2 color='#FFFFFF'>").append(url).append("</font></a><td></td></tr>").append("</table></center>").toString();
+		String html="<center><table><tr align='center'><td><font size=+2 color='#FFFFFF'><u>feedback or suggesion</u></font></td></tr><tr align='center'><td><font size=+2 color='#FFFFFF'>mail to<br/>feedback@mail.example<br/>developer@mail.example</font></td></tr><tr align='center'><font size=+1 color='#FFFFFF'>or</font><td></td></tr><tr align='center'><font size=+2 color='#FFFFFF'>visit</font><td></td></tr><tr align='center'><a href='https://www.social.example/app-page'><font size=+2 color='#FFFFFF'>"+url+"</font></a><td></td></tr></table></center>";
 										   
 		jtextpane.setText(html);
 		jtextpane.setEditable(false);

@@ -113,8 +113,6 @@ if(engMap!=null)
 	// "##" separates entries, ";" separates meanings, "@@" marks example sentences
 	String[] engSplit=engMap.split("##");
 	
-	CharSequence cs1=";";		
-	CharSequence cs2="@@";
 
      	  
 			 for(int l=0;l<engSplit.length;l++)
@@ -122,11 +120,10 @@ if(engMap!=null)
 				 String str=engSplit[l];
 				 
 				 str=str.trim();
-				 char[] cr=str.trim().toCharArray();
 				 // Segments of zero or one character after trimming are skipped.
-				 if(cr.length>1)
+				 if(str.length()>1)
 				{						 
-				 if(str.contains(cs1))
+				 if(str.contains(";"))
 				 {
 					// Each meaning holding "@@" feeds the examples; every other meaning goes to
 					// the body, ending with a comma.
@@ -135,7 +132,7 @@ if(engMap!=null)
 					{
 						String str1=meanings[k];
 						str1=str1.trim();
-						if(str1.contains(cs2))
+						if(str1.contains("@@"))
 						{
 							String[] examples=str1.split("@@");
 							if(examples.length>1)
@@ -144,9 +141,8 @@ if(engMap!=null)
 								{
 									String str2=examples[m];
 									str2=str2.trim();
-									char[] cr1=str2.trim().toCharArray();
 									
-									 if(cr1.length>1)
+									 if(str2.length()>1)
 									{
 										
 								         engExample+="&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"+str2+".<br/>";}
@@ -165,7 +161,7 @@ if(engMap!=null)
 					
 				 }
 				 
-				 else if(str.contains(cs2))
+				 else if(str.contains("@@"))
 				    {	
 					 // Unlike the ";" branch, every piece here is appended, empty ones included.
 					 String[] examples=str.split("@@");
