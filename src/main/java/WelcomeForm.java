@@ -8,8 +8,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class WelcomeForm extends JFrame {
-	Font font = new Font("SERIF", 1, 100);
-	Font fontKvr = new Font("SERIF", 1, 90);
+	Font font = new Font("SERIF", Font.BOLD, 100);
+	Font fontKvr = new Font("SERIF", Font.BOLD, 90);
 	JPanel panel, p2;
 
 	JLabel labelBack, labelFront;
