@@ -43,111 +43,111 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
 
         /********** this section handle all button present on top or left panel********/
         /**
-         * when  remedy search button press then all other button get pass mode and remedy
+         * when  dictionary button press then all other button get pass mode and dictionary
          * search button get active or pressed mode
          */
-        if (ae.getSource() == mainform.btnremedySearch) {
+        if (ae.getSource() == mainform.btnDictionary) {
             // The four section branches share one pattern. They hide the welcome label, show only
             // the chosen content panel and its button panel, paint the chosen button black on
             // white and the other three white on blue. A new section must be hidden in every
             // branch, or its panel can stay visible under another.
             mainform.welcomeLabel.setVisible(false);
-            mainform.jpRemedy.setVisible(true);  //remedy panel show
-            mainform.jpRepertory.setVisible(false);
-            mainform.jpPatient.setVisible(false);
-            mainform.jpCaseStudy.setVisible(false);
+            mainform.jpDictionary.setVisible(true);  //dictionary panel show
+            mainform.jpRecent.setVisible(false);
+            mainform.jpUrdu.setVisible(false);
+            mainform.jpHelpTab.setVisible(false);
             // jpOption is hidden so the option dropdown does not stay open over the chosen
             // section.
             mainform.jpOption.setVisible(false);
-            mainform.jpRemedyButton.setVisible(true);  //remedy button panel show
-            mainform.jpRepertoryButton.setVisible(false);
-            mainform.jpPatientButton.setVisible(false);
-            mainform.jpCaseStudyButton.setVisible(false);
-            mainform.btnremedySearch.setBackground(Color.WHITE);  //button remedy search get pressed mode
-            mainform.btnremedySearch.setForeground(Color.BLACK);
-            mainform.btnrepertory.setBackground(Color.BLUE);      //all other remaining button get pass mode
-            mainform.btnrepertory.setForeground(Color.WHITE);
-            mainform.btnpatient.setBackground(Color.BLUE);
-            mainform.btnpatient.setForeground(Color.WHITE);
-            mainform.btncaseStudy.setBackground(Color.BLUE);
-            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.jpDictionaryButton.setVisible(true);  //dictionary button panel show
+            mainform.jpRecentButton.setVisible(false);
+            mainform.jpUrduButton.setVisible(false);
+            mainform.jpHelpTabButton.setVisible(false);
+            mainform.btnDictionary.setBackground(Color.WHITE);  //dictionary button get pressed mode
+            mainform.btnDictionary.setForeground(Color.BLACK);
+            mainform.btnRecent.setBackground(Color.BLUE);      //all other remaining button get pass mode
+            mainform.btnRecent.setForeground(Color.WHITE);
+            mainform.btnUrdu.setBackground(Color.BLUE);
+            mainform.btnUrdu.setForeground(Color.WHITE);
+            mainform.btnHelpTab.setBackground(Color.BLUE);
+            mainform.btnHelpTab.setForeground(Color.WHITE);
         }
 
         /**
-         * when repertory button is pressed then other remaining button get passive mode
-         * and repertory button get active mode
+         * when recent button is pressed then other remaining button get passive mode
+         * and recent button get active mode
          */
-        if (ae.getSource() == mainform.btnrepertory) {
+        if (ae.getSource() == mainform.btnRecent) {
             mainform.welcomeLabel.setVisible(false);
-            mainform.jpRemedy.setVisible(false);
-            mainform.jpRepertory.setVisible(true);  // repertory panel get visible
-            mainform.jpPatient.setVisible(false);
-            mainform.jpCaseStudy.setVisible(false);
-            mainform.jpRepertoryButton.setVisible(true); //repertory button panel make visible
-            mainform.jpRemedyButton.setVisible(false);
-            mainform.jpPatientButton.setVisible(false);
-            mainform.jpCaseStudyButton.setVisible(false);
-            mainform.btnrepertory.setBackground(Color.WHITE);  // repertory button get pressed mode
-            mainform.btnrepertory.setForeground(Color.BLACK);
-            mainform.btnremedySearch.setBackground(Color.BLUE);        // all other button get passive mode
-            mainform.btnremedySearch.setForeground(Color.WHITE);
-            mainform.btnpatient.setBackground(Color.BLUE);
-            mainform.btnpatient.setForeground(Color.WHITE);
-            mainform.btncaseStudy.setBackground(Color.BLUE);
-            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.jpDictionary.setVisible(false);
+            mainform.jpRecent.setVisible(true);  // recent panel get visible
+            mainform.jpUrdu.setVisible(false);
+            mainform.jpHelpTab.setVisible(false);
+            mainform.jpRecentButton.setVisible(true); //recent button panel make visible
+            mainform.jpDictionaryButton.setVisible(false);
+            mainform.jpUrduButton.setVisible(false);
+            mainform.jpHelpTabButton.setVisible(false);
+            mainform.btnRecent.setBackground(Color.WHITE);  // recent button get pressed mode
+            mainform.btnRecent.setForeground(Color.BLACK);
+            mainform.btnDictionary.setBackground(Color.BLUE);        // all other button get passive mode
+            mainform.btnDictionary.setForeground(Color.WHITE);
+            mainform.btnUrdu.setBackground(Color.BLUE);
+            mainform.btnUrdu.setForeground(Color.WHITE);
+            mainform.btnHelpTab.setBackground(Color.BLUE);
+            mainform.btnHelpTab.setForeground(Color.WHITE);
             mainform.jpOption.setVisible(false);   // make option button panel also not visible
         }
 
         /**
-         * patient button get pressed mode
+         * Urdu button get pressed mode
          * other button get passive mode
-         * other panel not visible except patient panel
-         * patient panel button also visible for interactive
+         * other panel not visible except Urdu panel
+         * Urdu panel button also visible for interactive
          */
-        if (ae.getSource() == mainform.btnpatient) {
+        if (ae.getSource() == mainform.btnUrdu) {
             mainform.welcomeLabel.setVisible(false);
-            mainform.jpRemedy.setVisible(false);
-            mainform.jpRepertory.setVisible(false);
-            mainform.jpPatient.setVisible(true);
-            mainform.jpCaseStudy.setVisible(false);
-            mainform.jpRepertoryButton.setVisible(false);
-            mainform.jpRemedyButton.setVisible(false);
-            mainform.jpPatientButton.setVisible(true);
-            mainform.jpCaseStudyButton.setVisible(false);
-            mainform.btnpatient.setBackground(Color.WHITE); // patient button pressed mode
-            mainform.btnpatient.setForeground(Color.BLACK);
-            mainform.btnremedySearch.setBackground(Color.BLUE);  // all other button get passive mode
-            mainform.btnremedySearch.setForeground(Color.WHITE);
-            mainform.btnrepertory.setBackground(Color.BLUE);
-            mainform.btnrepertory.setForeground(Color.WHITE);
-            mainform.btncaseStudy.setBackground(Color.BLUE);
-            mainform.btncaseStudy.setForeground(Color.WHITE);
+            mainform.jpDictionary.setVisible(false);
+            mainform.jpRecent.setVisible(false);
+            mainform.jpUrdu.setVisible(true);
+            mainform.jpHelpTab.setVisible(false);
+            mainform.jpRecentButton.setVisible(false);
+            mainform.jpDictionaryButton.setVisible(false);
+            mainform.jpUrduButton.setVisible(true);
+            mainform.jpHelpTabButton.setVisible(false);
+            mainform.btnUrdu.setBackground(Color.WHITE); // Urdu button pressed mode
+            mainform.btnUrdu.setForeground(Color.BLACK);
+            mainform.btnDictionary.setBackground(Color.BLUE);  // all other button get passive mode
+            mainform.btnDictionary.setForeground(Color.WHITE);
+            mainform.btnRecent.setBackground(Color.BLUE);
+            mainform.btnRecent.setForeground(Color.WHITE);
+            mainform.btnHelpTab.setBackground(Color.BLUE);
+            mainform.btnHelpTab.setForeground(Color.WHITE);
             mainform.jpOption.setVisible(false);  // option button panel get visible false
         }
 
         /**
-         * when case study button get pressed then others panel not visible except case study panel
+         * when help tab button get pressed then others panel not visible except help tab panel
          * also buttons
-         * all other remaining button get passive mode tehn case study button get pressed mode
+         * all other remaining button get passive mode tehn help tab button get pressed mode
          */
-        if (ae.getSource() == mainform.btncaseStudy) {
+        if (ae.getSource() == mainform.btnHelpTab) {
             mainform.welcomeLabel.setVisible(false);
-            mainform.jpRemedy.setVisible(false);
-            mainform.jpRepertory.setVisible(false);
-            mainform.jpPatient.setVisible(false);
-            mainform.jpCaseStudy.setVisible(true);
-            mainform.jpRemedyButton.setVisible(false);
-            mainform.jpRepertoryButton.setVisible(false);
-            mainform.jpPatientButton.setVisible(false);
-            mainform.jpCaseStudyButton.setVisible(true);
-            mainform.btncaseStudy.setBackground(Color.WHITE);  // case study button pressed mode
-            mainform.btncaseStudy.setForeground(Color.BLACK);
-            mainform.btnremedySearch.setBackground(Color.BLUE);
-            mainform.btnremedySearch.setForeground(Color.WHITE);
-            mainform.btnrepertory.setBackground(Color.BLUE);  // all other button get passive mode
-            mainform.btnrepertory.setForeground(Color.WHITE);
-            mainform.btnpatient.setBackground(Color.BLUE);
-            mainform.btnpatient.setForeground(Color.WHITE);
+            mainform.jpDictionary.setVisible(false);
+            mainform.jpRecent.setVisible(false);
+            mainform.jpUrdu.setVisible(false);
+            mainform.jpHelpTab.setVisible(true);
+            mainform.jpDictionaryButton.setVisible(false);
+            mainform.jpRecentButton.setVisible(false);
+            mainform.jpUrduButton.setVisible(false);
+            mainform.jpHelpTabButton.setVisible(true);
+            mainform.btnHelpTab.setBackground(Color.WHITE);  // help tab button pressed mode
+            mainform.btnHelpTab.setForeground(Color.BLACK);
+            mainform.btnDictionary.setBackground(Color.BLUE);
+            mainform.btnDictionary.setForeground(Color.WHITE);
+            mainform.btnRecent.setBackground(Color.BLUE);  // all other button get passive mode
+            mainform.btnRecent.setForeground(Color.WHITE);
+            mainform.btnUrdu.setBackground(Color.BLUE);
+            mainform.btnUrdu.setForeground(Color.WHITE);
             mainform.jpOption.setVisible(false); // option button panel get not visible
         }
 
@@ -168,28 +168,28 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             // The welcome label is shown in both branches of the toggle below, so pressing this
             // button always leaves no section panel open.
             mainform.welcomeLabel.setVisible(true);
-            mainform.jpRepertoryButton.setVisible(false); // make other component not visible
-            mainform.jpRemedyButton.setVisible(false);
-            mainform.jpPatientButton.setVisible(false);
-            mainform.jpCaseStudyButton.setVisible(false);
-            mainform.jpRemedy.setVisible(false);
-            mainform.jpRepertory.setVisible(false);
-            mainform.jpPatient.setVisible(false);
-            mainform.jpCaseStudy.setVisible(false);
+            mainform.jpRecentButton.setVisible(false); // make other component not visible
+            mainform.jpDictionaryButton.setVisible(false);
+            mainform.jpUrduButton.setVisible(false);
+            mainform.jpHelpTabButton.setVisible(false);
+            mainform.jpDictionary.setVisible(false);
+            mainform.jpRecent.setVisible(false);
+            mainform.jpUrdu.setVisible(false);
+            mainform.jpHelpTab.setVisible(false);
             if (mainform.jpOption.isVisible()){
                 mainform.jpOption.setVisible(false);
             } else {
                 // Toggle: a second press only closes the dropdown and leaves the section buttons'
                 // colours as they were. Only opening it resets all four to the unselected blue.
                 mainform.welcomeLabel.setVisible(true);
-                mainform.btncaseStudy.setBackground(Color.BLUE);   //show panel with welcome label
-                mainform.btncaseStudy.setForeground(Color.WHITE);  // only opton dropdown button not
-                mainform.btnremedySearch.setBackground(Color.BLUE); // all buttons effected
-                mainform.btnremedySearch.setForeground(Color.WHITE);
-                mainform.btnrepertory.setBackground(Color.BLUE);
-                mainform.btnrepertory.setForeground(Color.WHITE);
-                mainform.btnpatient.setBackground(Color.BLUE);
-                mainform.btnpatient.setForeground(Color.WHITE);
+                mainform.btnHelpTab.setBackground(Color.BLUE);   //show panel with welcome label
+                mainform.btnHelpTab.setForeground(Color.WHITE);  // only opton dropdown button not
+                mainform.btnDictionary.setBackground(Color.BLUE); // all buttons effected
+                mainform.btnDictionary.setForeground(Color.WHITE);
+                mainform.btnRecent.setBackground(Color.BLUE);
+                mainform.btnRecent.setForeground(Color.WHITE);
+                mainform.btnUrdu.setBackground(Color.BLUE);
+                mainform.btnUrdu.setForeground(Color.WHITE);
                 mainform.jpOption.setVisible(true);     // option panel visible only
 
             }
@@ -231,12 +231,12 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
         }
 
 
-        /******************** REMEDY SEARCH PANEL **************/
+        /******************** DICTIONARY PANEL **************/
 
-        /**************** this section for all those task is done that happen on remedy panel ******/
+        /**************** this section for all those task is done that happen on dictionary panel ******/
 
         /**
-         * this button present on right lower side of remedy search panel
+         * this button present on right lower side of dictionary panel
          * perpose:-clear all the contains present within recent search associated list and
          * within its associated text area
          */
@@ -247,7 +247,7 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             mainform.textPaneRecentResult.setText(null);
         }
         /**
-         * this button present on upper right side of  remedy search panel
+         * this button present on upper right side of  dictionary panel
          * perpose:-when search button pressed then its related works to be did as searchString's
          * associated result displayed on text area
          * 1. get searchtext from text box
@@ -259,7 +259,7 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
 
             // Same steps as the Enter key in keyPressed. A change to how a search is run or
             // recorded has to be made in both places.
-            String search=mainform.txtRemedySearch.getText();// get searchtext from text box
+            String search=mainform.txtSearch.getText();// get searchtext from text box
             String results=searchengin.getSearchResult(search);   // get associated result to them
             // A result of one character or fewer counts as no match and is replaced by the "Not
             // available!" message.
@@ -300,7 +300,7 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             if(me.getSource() == mainform.jlist){
                 // Clicking a suggestion only copies it into the search box. The search itself runs
                 // on the Search button or Enter.
-                mainform.txtRemedySearch.setText(mainform.jlist.getSelectedValue());
+                mainform.txtSearch.setText(mainform.jlist.getSelectedValue());
         }
             if(me.getSource() == mainform.jlistUrdu){
                 mainform.txtUrdu.setText(mainform.jlistUrdu.getSelectedValue());
@@ -353,41 +353,41 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
             mainform.btnOption.setForeground(Color.BLACK);
         }
         /**
-         * when remedy button is entered by mouse then its
+         * when dictionary button is entered by mouse then its
          * forground color is white and its back ground is some different blue color
          */
-        if (me.getSource() == mainform.btnremedySearch) {
-            mainform.btnremedySearch.setForeground(Color.WHITE);
+        if (me.getSource() == mainform.btnDictionary) {
+            mainform.btnDictionary.setForeground(Color.WHITE);
             // Color.decode parses the hex string into an RGB colour. The same hover shade is used
             // for all four section buttons.
-            mainform.btnremedySearch.setBackground(Color.decode("#0022BB"));
+            mainform.btnDictionary.setBackground(Color.decode("#0022BB"));
         }
 
         /**
-         * when repertory button mouse enters then its forground color is white
+         * when recent button mouse enters then its forground color is white
          * and its back ground is some different blue color
          */
-        if (me.getSource() == mainform.btnrepertory) {
-            mainform.btnrepertory.setForeground(Color.WHITE);
-            mainform.btnrepertory.setBackground(Color.decode("#0022BB"));
+        if (me.getSource() == mainform.btnRecent) {
+            mainform.btnRecent.setForeground(Color.WHITE);
+            mainform.btnRecent.setBackground(Color.decode("#0022BB"));
         }
 
         /**
-         * when patient button is enetered by mouse then its forground color is white
+         * when Urdu button is enetered by mouse then its forground color is white
          * and its back ground is some different blue color
          */
-        if (me.getSource() == mainform.btnpatient) {
-            mainform.btnpatient.setForeground(Color.WHITE);
-            mainform.btnpatient.setBackground(Color.decode("#0022BB"));
+        if (me.getSource() == mainform.btnUrdu) {
+            mainform.btnUrdu.setForeground(Color.WHITE);
+            mainform.btnUrdu.setBackground(Color.decode("#0022BB"));
         }
 
         /**
-         * when case study button is entered then its forground color is white
+         * when help tab button is entered then its forground color is white
          * and its back ground is some different blue color
          */
-        if (me.getSource() == mainform.btncaseStudy) {
-            mainform.btncaseStudy.setForeground(Color.WHITE);
-            mainform.btncaseStudy.setBackground(Color.decode("#0022BB"));
+        if (me.getSource() == mainform.btnHelpTab) {
+            mainform.btnHelpTab.setForeground(Color.WHITE);
+            mainform.btnHelpTab.setBackground(Color.decode("#0022BB"));
         }
     }
 
@@ -415,60 +415,60 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
          * cursor present within some other button then its border bordercolor go back to default color
          * and foreground color become to white
          */
-        if (me.getSource() == mainform.btnremedySearch){
+        if (me.getSource() == mainform.btnDictionary){
 
             /**
-             * here if mainmenu remedy panel is there as visible means not hide
+             * here if mainmenu dictionary panel is there as visible means not hide
              * then them its background color become to white and foreground become to black
              */
-            if (mainform.jpRemedy.isVisible()) {
+            if (mainform.jpDictionary.isVisible()) {
                 // Leaving the button restores the selected look while its panel is shown, undoing
                 // the hover colours set in mouseEntered.
-                mainform.btnremedySearch.setForeground(Color.BLACK);
-                mainform.btnremedySearch.setBackground(Color.WHITE);
+                mainform.btnDictionary.setForeground(Color.BLACK);
+                mainform.btnDictionary.setBackground(Color.WHITE);
 
             } else {    /*if no panel open according to button then them its return to its default color */
-                mainform.btnremedySearch.setForeground(Color.white);
-                mainform.btnremedySearch.setBackground(Color.BLUE);
+                mainform.btnDictionary.setForeground(Color.white);
+                mainform.btnDictionary.setBackground(Color.BLUE);
             }
         }
 
         /**
-         * this condition handle one activity of button i.e.here when mouse null due to repertory
+         * this condition handle one activity of button i.e.here when mouse null due to recent
          * panel is visible or make visible panel to mouse entered event panel then
          * button back ground become to white and foreground to black
          */
-        if (me.getSource() == mainform.btnrepertory) {
-            // As for btnremedySearch, the panel's visibility, not the button, decides which
+        if (me.getSource() == mainform.btnRecent) {
+            // As for btnDictionary, the panel's visibility, not the button, decides which
             // colours come back on exit.
-            if (mainform.jpRepertory.isVisible()) {
-                mainform.btnrepertory.setForeground(Color.BLACK);
-                mainform.btnrepertory.setBackground(Color.WHITE);
+            if (mainform.jpRecent.isVisible()) {
+                mainform.btnRecent.setForeground(Color.BLACK);
+                mainform.btnRecent.setBackground(Color.WHITE);
             } else {  /*if no panel open according to button then them its return to its default color */
-                mainform.btnrepertory.setForeground(Color.WHITE);
-                mainform.btnrepertory.setBackground(Color.BLUE);
+                mainform.btnRecent.setForeground(Color.WHITE);
+                mainform.btnRecent.setBackground(Color.BLUE);
             }
         }
 
 
-        if (me.getSource() == mainform.btnpatient) {
-            if (mainform.jpPatient.isVisible()) {
-                mainform.btnpatient.setForeground(Color.BLACK);
-                mainform.btnpatient.setBackground(Color.WHITE);
+        if (me.getSource() == mainform.btnUrdu) {
+            if (mainform.jpUrdu.isVisible()) {
+                mainform.btnUrdu.setForeground(Color.BLACK);
+                mainform.btnUrdu.setBackground(Color.WHITE);
             } else {
-                mainform.btnpatient.setForeground(Color.WHITE);
-                mainform.btnpatient.setBackground(Color.BLUE);
+                mainform.btnUrdu.setForeground(Color.WHITE);
+                mainform.btnUrdu.setBackground(Color.BLUE);
             }
         }
 
 
-        if (me.getSource() == mainform.btncaseStudy) {
-            if (mainform.jpCaseStudy.isVisible()) {
-                mainform.btncaseStudy.setForeground(Color.BLACK);
-                mainform.btncaseStudy.setBackground(Color.WHITE);
+        if (me.getSource() == mainform.btnHelpTab) {
+            if (mainform.jpHelpTab.isVisible()) {
+                mainform.btnHelpTab.setForeground(Color.BLACK);
+                mainform.btnHelpTab.setBackground(Color.WHITE);
             } else {
-                mainform.btncaseStudy.setForeground(Color.WHITE);
-                mainform.btncaseStudy.setBackground(Color.BLUE);
+                mainform.btnHelpTab.setForeground(Color.WHITE);
+                mainform.btnHelpTab.setBackground(Color.BLUE);
             }
         }
     }
@@ -495,8 +495,8 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
      */
     @Override
     public void textValueChanged(TextEvent te) {
-        if(te.getSource() == mainform.txtRemedySearch) {  // this activity done when for some things or text change side text on text box
-            String copy = mainform.txtRemedySearch.getText(); // get text from text box
+        if(te.getSource() == mainform.txtSearch) {  // this activity done when for some things or text change side text on text box
+            String copy = mainform.txtSearch.getText(); // get text from text box
             // An empty box clears the suggestions without calling the search engine.
             if(copy.length()!=0) {
                 List<String> al=searchengin.getDropDownList(copy);  // get related string or word list
@@ -535,11 +535,11 @@ public class Action implements ActionListener, MouseInputListener, TextListener,
     @Override
     public void keyPressed(KeyEvent ke) {
 
-        if (ke.getSource() ==mainform.txtRemedySearch){     // that search engine work is start when some key press from keyboard
+        if (ke.getSource() ==mainform.txtSearch){     // that search engine work is start when some key press from keyboard
             // Enter runs the same search as the Search button, including recording the query in
             // the recent list.
             if(ke.getKeyCode()==KeyEvent.VK_ENTER){   //when enter key pressed then search engin work applicable
-                String search=mainform.txtRemedySearch.getText();
+                String search=mainform.txtSearch.getText();
                 String results=searchengin.getSearchResult(search);
                 if(results.length()>1) {
                     mainform.textPaneMain.setText(results);

@@ -25,12 +25,12 @@ public class MainForm extends JFrame	//Main class use for create Form
 {
 	JPanel x,jpBasement;
 	JScrollPane jsx;
-	JButton btnremedySearch,btnpatient,btnrepertory,btncaseStudy,btnOption,btnabout,btnhelp,btnClose,btnMinimize,btnRemedySearch,btnSearch,btnClear,btnUrduSearch;
+	JButton btnDictionary,btnUrdu,btnRecent,btnHelpTab,btnOption,btnabout,btnhelp,btnClose,btnMinimize,btnRemedySearch,btnSearch,btnClear,btnUrduSearch;
 	Font font,fontHead,fontBody,fontPOS,fontWelcome;
 	Icon closeIcon,minimizeIcon,searchIcon,clearIcon,searchIconUrdu,menuLabelIcon;
 	JLabel lblDoctorName,label,lblUrdu,welcomeLabel;
-	JPanel  jpmenu,jpbody,jpOption,jpRemedy,jpRepertory,jpRepertorySearchResult,jpUrduSearchResult,jpPatient,jpCaseStudy,jpRemedyButton,jpRepertoryButton,jpPatientButton,jpCaseStudyButton,jpRemedySearchResult,jpWelcome;
-	TextField txtRemedySearch,txtUrdu;
+	JPanel  jpmenu,jpbody,jpOption,jpDictionary,jpRecent,jpRecentSearchResult,jpUrduSearchResult,jpUrdu,jpHelpTab,jpDictionaryButton,jpRecentButton,jpUrduButton,jpHelpTabButton,jpDictionarySearchResult,jpWelcome;
+	TextField txtSearch,txtUrdu;
 	JTextField jtxtfieldHindiHead,jtxtfieldEnglishHead,jtxtfieldUrduHead,jtxtfieldHindiPartOfSpeech;
 	JTextPane textPaneMain,txt,textPaneRecentResult,txtpaneEnglish,textPaneUrduResult;
 	JScrollPane jscroll,jscrollRecentList,jscrollRecentResult,jscrollUrdu;
@@ -106,73 +106,73 @@ public class MainForm extends JFrame	//Main class use for create Form
 		jpOption.setVisible(false);
 
 
-		//remedy panel content
-		jpRemedy = new JPanel();
-		// Inset 5 px on each side: 1366 - 2*5 = 1356. Remedy, Repertory, Patient and CaseStudy
+		//dictionary panel content
+		jpDictionary = new JPanel();
+		// Inset 5 px on each side: 1366 - 2*5 = 1356. Dictionary, Recent, Urdu and Help tab
 		// overlap exactly, so only one should be visible at a time.
-		jpRemedy.setBounds(5,5,1356,795);
-		jpRemedy.setBackground(Color.WHITE);
-		jpRemedy.setLayout(null);
-		jpbody.add(jpRemedy);
-		jpRemedy.setVisible(false);
+		jpDictionary.setBounds(5,5,1356,795);
+		jpDictionary.setBackground(Color.WHITE);
+		jpDictionary.setLayout(null);
+		jpbody.add(jpDictionary);
+		jpDictionary.setVisible(false);
 
-		//repertory panel content
-		jpRepertory = new JPanel();
-		jpRepertory.setBounds(5,5,1356,795);
-		jpRepertory.setBackground(Color.white);
-		jpRepertory.setLayout(null);
-		jpbody.add(jpRepertory);
-		jpRepertory.setVisible(false);
+		//recent panel content
+		jpRecent = new JPanel();
+		jpRecent.setBounds(5,5,1356,795);
+		jpRecent.setBackground(Color.white);
+		jpRecent.setLayout(null);
+		jpbody.add(jpRecent);
+		jpRecent.setVisible(false);
 
-		//patient panel content
-		jpPatient = new JPanel();
-		jpPatient.setBounds(5,5,1356,795);
-		jpPatient.setBackground(Color.WHITE);
-		jpPatient.setLayout(null);
-		jpbody.add(jpPatient);
-		jpPatient.setVisible(false);
+		//Urdu panel content
+		jpUrdu = new JPanel();
+		jpUrdu.setBounds(5,5,1356,795);
+		jpUrdu.setBackground(Color.WHITE);
+		jpUrdu.setLayout(null);
+		jpbody.add(jpUrdu);
+		jpUrdu.setVisible(false);
 
-		//casestudy panel content
-		jpCaseStudy = new JPanel();
-		jpCaseStudy.setBounds(5,5,1356,795);
-		jpCaseStudy.setBackground(Color.white);
-		jpCaseStudy.setLayout(null);
-		jpbody.add(jpCaseStudy);
-		jpCaseStudy.setVisible(false);
+		//help tab panel content
+		jpHelpTab = new JPanel();
+		jpHelpTab.setBounds(5,5,1356,795);
+		jpHelpTab.setBackground(Color.white);
+		jpHelpTab.setLayout(null);
+		jpbody.add(jpHelpTab);
+		jpHelpTab.setVisible(false);
 
-		//remedy button panel content
-		jpRemedyButton = new JPanel();
+		//dictionary button panel content
+		jpDictionaryButton = new JPanel();
 		// Thin 5 px strips at the top of the body. Their x values (10, 160, 310, 460) and 150 px
 		// width match the four menu buttons, so each strip sits under its button.
-		jpRemedyButton.setBounds(10,0,150,5);
-		jpRemedyButton.setBackground(Color.WHITE);
-		jpRemedyButton.setLayout(null);
-		jpbody.add(jpRemedyButton);
-		jpRemedyButton.setVisible(false);
+		jpDictionaryButton.setBounds(10,0,150,5);
+		jpDictionaryButton.setBackground(Color.WHITE);
+		jpDictionaryButton.setLayout(null);
+		jpbody.add(jpDictionaryButton);
+		jpDictionaryButton.setVisible(false);
 
-		//repertory button panel content
-		jpRepertoryButton = new JPanel();
-		jpRepertoryButton.setBounds(160,0,150,5);
-		jpRepertoryButton.setBackground(Color.WHITE);
-		jpRepertoryButton.setLayout(null);
-		jpbody.add(jpRepertoryButton);
-		jpRepertoryButton.setVisible(false);
+		//recent button panel content
+		jpRecentButton = new JPanel();
+		jpRecentButton.setBounds(160,0,150,5);
+		jpRecentButton.setBackground(Color.WHITE);
+		jpRecentButton.setLayout(null);
+		jpbody.add(jpRecentButton);
+		jpRecentButton.setVisible(false);
 
-		//patient button panel content
-		jpPatientButton = new JPanel();
-		jpPatientButton.setBounds(310,0,150,5);
-		jpPatientButton.setBackground(Color.WHITE);
-		jpPatientButton.setLayout(null);
-		jpbody.add(jpPatientButton);
-		jpPatientButton.setVisible(false);
+		//Urdu button panel content
+		jpUrduButton = new JPanel();
+		jpUrduButton.setBounds(310,0,150,5);
+		jpUrduButton.setBackground(Color.WHITE);
+		jpUrduButton.setLayout(null);
+		jpbody.add(jpUrduButton);
+		jpUrduButton.setVisible(false);
 
-		//casestudy button panel content
-		jpCaseStudyButton = new JPanel();
-		jpCaseStudyButton.setBounds(460,0,150,5);
-		jpCaseStudyButton.setBackground(Color.WHITE);
-		jpCaseStudyButton.setLayout(null);
-		jpbody.add(jpCaseStudyButton);
-		jpCaseStudyButton.setVisible(false);
+		//help tab button panel content
+		jpHelpTabButton = new JPanel();
+		jpHelpTabButton.setBounds(460,0,150,5);
+		jpHelpTabButton.setBackground(Color.WHITE);
+		jpHelpTabButton.setLayout(null);
+		jpbody.add(jpHelpTabButton);
+		jpHelpTabButton.setVisible(false);
 
 	//option panel button content
 	btnabout=new JButton("About us");
@@ -192,43 +192,43 @@ public class MainForm extends JFrame	//Main class use for create Form
 	btnhelp.setForeground(Color.BLACK);
 	jpOption.add(btnhelp);/// adding button in panel
 
-	//Remedy menu button content
-	btnremedySearch=new JButton("Dictionary");
-	// Menu buttons fill the lower half of the 100 px strip (y 50, height 50). Captions do not
-	// follow field names: this one reads "Dictionary" and btnrepertory reads "Recent".
-	btnremedySearch.setBounds(10,50,150,50);
-	btnremedySearch.setFont(font);
-	btnremedySearch.setBorder(null);
-	btnremedySearch.setBackground(Color.blue);
-	btnremedySearch.setForeground(Color.WHITE);
-	jpmenu.add(btnremedySearch);/// adding button in panel
+	//Dictionary menu button content
+	btnDictionary=new JButton("Dictionary");
+	// Menu buttons fill the lower half of the 100 px strip (y 50, height 50). One caption differs
+	// from its field's name: btnUrdu, the Urdu search tab, reads "Case Study".
+	btnDictionary.setBounds(10,50,150,50);
+	btnDictionary.setFont(font);
+	btnDictionary.setBorder(null);
+	btnDictionary.setBackground(Color.blue);
+	btnDictionary.setForeground(Color.WHITE);
+	jpmenu.add(btnDictionary);/// adding button in panel
 
-	//repertory menu button content
-	btnrepertory=new JButton("Recent");
-	btnrepertory.setBounds(160,50,150,50);
-	btnrepertory.setFont(font);
-	btnrepertory.setBorder(null);
-	btnrepertory.setBackground(Color.blue);
-	btnrepertory.setForeground(Color.WHITE);
-	jpmenu.add(btnrepertory);
+	//recent menu button content
+	btnRecent=new JButton("Recent");
+	btnRecent.setBounds(160,50,150,50);
+	btnRecent.setFont(font);
+	btnRecent.setBorder(null);
+	btnRecent.setBackground(Color.blue);
+	btnRecent.setForeground(Color.WHITE);
+	jpmenu.add(btnRecent);
 
-   //patient menu button content
-	btnpatient=new JButton("Case Study");
-	btnpatient.setBounds(310,50,150,50);
-	btnpatient.setFont(font);
-	btnpatient.setBorder(null);
-	btnpatient.setBackground(Color.blue);
-	btnpatient.setForeground(Color.WHITE);
-	jpmenu.add(btnpatient);
+   //Urdu menu button content
+	btnUrdu=new JButton("Case Study");
+	btnUrdu.setBounds(310,50,150,50);
+	btnUrdu.setFont(font);
+	btnUrdu.setBorder(null);
+	btnUrdu.setBackground(Color.blue);
+	btnUrdu.setForeground(Color.WHITE);
+	jpmenu.add(btnUrdu);
 
-   //caseStudy menu button content
-	btncaseStudy=new JButton("Help");
-	btncaseStudy.setBounds(460,50,150,50);
-	btncaseStudy.setFont(font);
-	btncaseStudy.setBorder(null);
-	btncaseStudy.setBackground(Color.blue);
-	btncaseStudy.setForeground(Color.WHITE);
-	jpmenu.add(btncaseStudy);
+   //help tab menu button content
+	btnHelpTab=new JButton("Help");
+	btnHelpTab.setBounds(460,50,150,50);
+	btnHelpTab.setFont(font);
+	btnHelpTab.setBorder(null);
+	btnHelpTab.setBackground(Color.blue);
+	btnHelpTab.setForeground(Color.WHITE);
+	jpmenu.add(btnHelpTab);
 
 	//header menu button close panel
 	closeIcon=new ImageIcon(getClass().getResource("./cloc.png"));
@@ -259,23 +259,23 @@ public class MainForm extends JFrame	//Main class use for create Form
 
 
 
-	//Remedy textbox panel content
+	//Dictionary textbox panel content
 	JPanel jpTextBack=new JPanel();
 	// Sized to wrap the field and button with a 5 px margin: 5 + 310 + 50 + 5 = 370 wide, 5 + 50 +
 	// 5 = 60 high.
 	jpTextBack.setBounds(5,43,370,60);
 	jpTextBack.setLayout(null);
 	jpTextBack.setBackground(Color.ORANGE);
-	jpRemedy.add(jpTextBack);
+	jpDictionary.add(jpTextBack);
 
 
 
-	//Remedy textbox content
-	txtRemedySearch=new TextField();
-	txtRemedySearch.setBounds(5,5,310,50);
-	txtRemedySearch.setFocusable(true);
-	txtRemedySearch.setFont(font);
-	jpTextBack.add(txtRemedySearch);
+	//Dictionary textbox content
+	txtSearch=new TextField();
+	txtSearch.setBounds(5,5,310,50);
+	txtSearch.setFocusable(true);
+	txtSearch.setFont(font);
+	jpTextBack.add(txtSearch);
 
 	searchIcon=new ImageIcon("./images/arrow-50x50.png");
 	btnSearch=new JButton(searchIcon);
@@ -285,7 +285,7 @@ public class MainForm extends JFrame	//Main class use for create Form
 
 
 
-	//list of remedy admin content
+	//list of dictionary admin content
 	dlm=new DefaultListModel<String>();
 	jlist=new JList<String>(dlm);
 	// y 104 places the list just under the search box, which ends at 43 + 60 = 103.
@@ -296,34 +296,34 @@ public class MainForm extends JFrame	//Main class use for create Form
 	jlist.setFocusTraversalKeysEnabled(true);
 	jlist.setSelectionBackground(Color.orange);
 	jlist.setSelectionForeground(Color.WHITE);
-	jpRemedy.add(jlist);
+	jpDictionary.add(jlist);
 
-	jpRemedySearchResult=new JPanel();
+	jpDictionarySearchResult=new JPanel();
 	
 	
 	// Starts at x 390, right after the list (15 + 375).
-	jpRemedySearchResult.setBounds(390,0,970,660);
-	jpRemedySearchResult.setLayout(null);
-	jpRemedySearchResult.setBackground(Color.lightGray);
-	jpRemedy.add(jpRemedySearchResult);
+	jpDictionarySearchResult.setBounds(390,0,970,660);
+	jpDictionarySearchResult.setLayout(null);
+	jpDictionarySearchResult.setBackground(Color.lightGray);
+	jpDictionary.add(jpDictionarySearchResult);
 
-		 // Sits above the search box (y 5 to 45; the box starts at 43), in the area of jpRemedy
+		 // Sits above the search box (y 5 to 45; the box starts at 43), in the area of jpDictionary
 		 // not covered by other children.
 		 JLabel lblSearch=new JLabel("Search your word here");
 	lblSearch.setBounds(5,5,300,40);
 	lblSearch.setForeground(Color.lightGray);
 	lblSearch.setFont(font);
 
-	jpRemedy.add(lblSearch);
+	jpDictionary.add(lblSearch);
 
 	textPaneMain=new JTextPane();
 	textPaneMain.setFont(font);
-	jpRemedySearchResult.add(textPaneMain);
+	jpDictionarySearchResult.add(textPaneMain);
 	// A component has only one parent. Wrapping textPaneMain in the scroll pane moves it out of
-	// jpRemedySearchResult, so only the scroll pane stays there.
+	// jpDictionarySearchResult, so only the scroll pane stays there.
 	jscroll=new JScrollPane(textPaneMain);
 	jscroll.setBounds(5,5,955,650);
-	jpRemedySearchResult.add(jscroll);
+	jpDictionarySearchResult.add(jscroll);
 	//JTextPane contentent
 	textPaneMain.setAutoscrolls(false);
 	textPaneMain.setSelectedTextColor(Color.orange);
@@ -334,7 +334,7 @@ public class MainForm extends JFrame	//Main class use for create Form
 	
 	
 
-	//list of repertory admin content
+	//list of recent admin content
 	dlmRecent=new DefaultListModel<String>();
 	
 	jlistRecent=new JList<String>(dlmRecent);
@@ -349,31 +349,31 @@ public class MainForm extends JFrame	//Main class use for create Form
 	jlistRecent.setFocusTraversalKeysEnabled(true);
 	jlistRecent.setSelectionBackground(Color.orange);
 	jlistRecent.setSelectionForeground(Color.WHITE);
-	jpRepertory.add(jscrollRecentList);
+	jpRecent.add(jscrollRecentList);
 
 	clearIcon=new ImageIcon("./images/bin.png");
 	btnClear=new JButton(clearIcon);
 	btnClear.setBounds(270,576,48,48);
 	btnClear.setFont(font);
-	jpRepertory.add(btnClear);/// adding button in panel
+	jpRecent.add(btnClear);/// adding button in panel
 
 	 JLabel lblClear=new JLabel("Clear list");
 	lblClear.setBounds(320,595,75,10);
-	jpRepertory.add(lblClear);
+	jpRecent.add(lblClear);
 
-	jpRepertorySearchResult=new JPanel();
+	jpRecentSearchResult=new JPanel();
 	
-	jpRepertorySearchResult.setBounds(390,0,970,660);
-	jpRepertorySearchResult.setLayout(null);
-	jpRepertorySearchResult.setBackground(Color.lightGray);
-	jpRepertory.add(jpRepertorySearchResult);
+	jpRecentSearchResult.setBounds(390,0,970,660);
+	jpRecentSearchResult.setLayout(null);
+	jpRecentSearchResult.setBackground(Color.lightGray);
+	jpRecent.add(jpRecentSearchResult);
 
 	 textPaneRecentResult=new JTextPane();
 	textPaneRecentResult.setFont(font);
-	jpRepertorySearchResult.add(textPaneRecentResult);
+	jpRecentSearchResult.add(textPaneRecentResult);
 	jscrollRecentResult=new JScrollPane(textPaneRecentResult);
 	jscrollRecentResult.setBounds(5,5,955,650);
-	jpRepertorySearchResult.add(jscrollRecentResult);
+	jpRecentSearchResult.add(jscrollRecentResult);
 	//JTextPane contentent
 	textPaneRecentResult.setAutoscrolls(false);
 	textPaneRecentResult.setSelectedTextColor(Color.orange);
@@ -388,17 +388,17 @@ JLabel lblRecentSearch=new JLabel("Recent Seached words");
 	lblRecentSearch.setBounds(5,5,300,40);
 	lblRecentSearch.setForeground(Color.lightGray);
 	lblRecentSearch.setFont(font);
-	jpRepertory.add(lblRecentSearch);
+	jpRecent.add(lblRecentSearch);
 
-//Urdu panel content patient
+//Urdu panel content
 
 	//Urdu textbox panel content
 	JPanel jpUrduTextBack=new JPanel();
-	// Same geometry as the remedy search box so both tabs line up.
+	// Same geometry as the dictionary search box so both tabs line up.
 	jpUrduTextBack.setBounds(5,43,370,60);
 	jpUrduTextBack.setLayout(null);
 	jpUrduTextBack.setBackground(Color.ORANGE);
-	jpPatient.add(jpUrduTextBack);
+	jpUrdu.add(jpUrduTextBack);
 
 	//Urdu textbox content
 	txtUrdu=new TextField();
@@ -424,20 +424,20 @@ JLabel lblRecentSearch=new JLabel("Recent Seached words");
 	jlistUrdu.setFocusTraversalKeysEnabled(true);
 	jlistUrdu.setSelectionBackground(Color.orange);
 	jlistUrdu.setSelectionForeground(Color.WHITE);
-	jpPatient.add(jlistUrdu);
+	jpUrdu.add(jlistUrdu);
 
 	jpUrduSearchResult=new JPanel();
 	jpUrduSearchResult.setBounds(390,0,970,660);
 	jpUrduSearchResult.setLayout(null);
 	jpUrduSearchResult.setBackground(Color.lightGray);
-	jpPatient.add(jpUrduSearchResult);
+	jpUrdu.add(jpUrduSearchResult);
 
 	 JLabel lblUrdu=new JLabel("Urdu word in english");
 	lblUrdu.setBounds(5,5,300,40);
 	lblUrdu.setForeground(Color.lightGray);
 	lblUrdu.setFont(font);
 
-	jpPatient.add(lblUrdu);
+	jpUrdu.add(lblUrdu);
 
 	textPaneUrduResult=new JTextPane();
 	textPaneUrduResult.setFont(font);
@@ -457,26 +457,26 @@ JLabel lblRecentSearch=new JLabel("Recent Seached words");
 
 	//**************************Action Listener add with Button*************//
 	//Menu Title
-	btnremedySearch.addActionListener(objaction);
-	btnrepertory.addActionListener(objaction);
-	btnpatient.addActionListener(objaction);
-	btncaseStudy.addActionListener(objaction);
-	txtRemedySearch.addActionListener(objaction);
-	txtRemedySearch.addKeyListener(objaction);
+	btnDictionary.addActionListener(objaction);
+	btnRecent.addActionListener(objaction);
+	btnUrdu.addActionListener(objaction);
+	btnHelpTab.addActionListener(objaction);
+	txtSearch.addActionListener(objaction);
+	txtSearch.addKeyListener(objaction);
 	btnOption.addMouseListener(objaction);
 	btnOption.addActionListener(objaction);
 	btnabout.addActionListener(objaction);
 	btnhelp.addActionListener(objaction);
 	btnClose.addActionListener(objaction);
 	btnMinimize.addActionListener(objaction);
-	//Action Listener add with Remedy Textbox
-	btnremedySearch.addMouseListener(objaction);
-   btnrepertory.addMouseListener(objaction);
-   btnpatient.addMouseListener(objaction);
-   btncaseStudy.addMouseListener(objaction);
-	txtRemedySearch.addMouseListener(objaction);
-	txtRemedySearch.addTextListener(objaction);
-	txtRemedySearch.addKeyListener(objaction);
+	//Action Listener add with Dictionary Textbox
+	btnDictionary.addMouseListener(objaction);
+   btnRecent.addMouseListener(objaction);
+   btnUrdu.addMouseListener(objaction);
+   btnHelpTab.addMouseListener(objaction);
+	txtSearch.addMouseListener(objaction);
+	txtSearch.addTextListener(objaction);
+	txtSearch.addKeyListener(objaction);
 	btnSearch.addActionListener(objaction);
 	jlist.addMouseMotionListener(objaction);
 	jlist.addMouseListener(objaction);

@@ -84,7 +84,7 @@ public class DictionaryTest {
     }
 
     String search(String word) throws Exception {
-        type(form().txtRemedySearch, word);
+        type(form().txtSearch, word);
         form().btnSearch.doClick();
         return shown(form().textPaneMain);
     }
@@ -111,9 +111,9 @@ public class DictionaryTest {
     @Test
     public void eachSectionShowsItsPanelAndMarkerAndPaintsItselfSelected() {
         MainForm f = form();
-        JButton[] buttons = {f.btnremedySearch, f.btnrepertory, f.btnpatient, f.btncaseStudy};
-        JPanel[] panels = {f.jpRemedy, f.jpRepertory, f.jpPatient, f.jpCaseStudy};
-        JPanel[] markers = {f.jpRemedyButton, f.jpRepertoryButton, f.jpPatientButton, f.jpCaseStudyButton};
+        JButton[] buttons = {f.btnDictionary, f.btnRecent, f.btnUrdu, f.btnHelpTab};
+        JPanel[] panels = {f.jpDictionary, f.jpRecent, f.jpUrdu, f.jpHelpTab};
+        JPanel[] markers = {f.jpDictionaryButton, f.jpRecentButton, f.jpUrduButton, f.jpHelpTabButton};
         for (int chosen = 0; chosen < 4; chosen++) {
             buttons[chosen].doClick();
             for (int i = 0; i < 4; i++) {
@@ -123,13 +123,13 @@ public class DictionaryTest {
                 assertEquals(i == chosen ? Color.BLACK : Color.WHITE, buttons[i].getForeground());
             }
         }
-        mouse(f.btnrepertory, MouseEvent.MOUSE_ENTERED);
-        assertEquals(Color.decode("#0022BB"), f.btnrepertory.getBackground());
-        mouse(f.btnrepertory, MouseEvent.MOUSE_EXITED);
-        assertEquals(Color.BLUE, f.btnrepertory.getBackground());
-        mouse(f.btncaseStudy, MouseEvent.MOUSE_ENTERED);
-        mouse(f.btncaseStudy, MouseEvent.MOUSE_EXITED);
-        assertEquals(Color.WHITE, f.btncaseStudy.getBackground());
+        mouse(f.btnRecent, MouseEvent.MOUSE_ENTERED);
+        assertEquals(Color.decode("#0022BB"), f.btnRecent.getBackground());
+        mouse(f.btnRecent, MouseEvent.MOUSE_EXITED);
+        assertEquals(Color.BLUE, f.btnRecent.getBackground());
+        mouse(f.btnHelpTab, MouseEvent.MOUSE_ENTERED);
+        mouse(f.btnHelpTab, MouseEvent.MOUSE_EXITED);
+        assertEquals(Color.WHITE, f.btnHelpTab.getBackground());
     }
 
     // job 3
@@ -174,13 +174,13 @@ public class DictionaryTest {
     @Test
     public void typingListsSuggestionsAndClickingOneCopiesIt() throws Exception {
         MainForm f = form();
-        type(f.txtRemedySearch, "ap");
+        type(f.txtSearch, "ap");
         assertEquals(Arrays.asList("apple", "apply"), items(f.jlist));
         click(f.jlist, 1);
-        assertEquals("apply", f.txtRemedySearch.getText());
-        press(f.txtRemedySearch, KeyEvent.VK_KP_DOWN);
-        assertTrue(f.txtRemedySearch.isFocusable());
-        type(f.txtRemedySearch, "");
+        assertEquals("apply", f.txtSearch.getText());
+        press(f.txtSearch, KeyEvent.VK_KP_DOWN);
+        assertTrue(f.txtSearch.isFocusable());
+        type(f.txtSearch, "");
         assertEquals(0, f.dlm.size());
     }
 
@@ -196,8 +196,8 @@ public class DictionaryTest {
         assertTrue(result.contains("/ˈæpəl/"));
         assertTrue(result.contains("- the round fruit of a tree"));
         assertTrue(result.contains("she ate an apple after lunch."));
-        type(form.txtRemedySearch, "xyz");
-        press(form.txtRemedySearch, KeyEvent.VK_ENTER);
+        type(form.txtSearch, "xyz");
+        press(form.txtSearch, KeyEvent.VK_ENTER);
         assertEquals("Not available!", shown(form.textPaneMain).trim());
         assertEquals(Arrays.asList("apple", "xyz"), items(form.jlistRecent));
     }
@@ -207,7 +207,7 @@ public class DictionaryTest {
     public void recentWordShowsItsResultAndBinEmptiesListAndPane() throws Exception {
         search("run");
         MainForm f = form();
-        f.btnrepertory.doClick();
+        f.btnRecent.doClick();
         click(f.jlistRecent, 0);
         assertTrue(shown(f.textPaneRecentResult).contains("daudna"));
         f.btnClear.doClick();
@@ -271,19 +271,19 @@ public class DictionaryTest {
     @Test
     public void suggestionsAreCaseSensitiveSortedAndCappedAtThirteen() throws Exception {
         MainForm f = form();
-        type(f.txtRemedySearch, "Ap");
+        type(f.txtSearch, "Ap");
         assertEquals(Arrays.asList("April"), items(f.jlist));
         Set<String> many = new LinkedHashSet<>();
         for (int i = 0; i < 20; i++) many.add("w" + (char) ('t' - i));
         action().searchengin.englishWords = many;
-        type(f.txtRemedySearch, "w");
+        type(f.txtSearch, "w");
         assertEquals(new ArrayList<Object>(new TreeSet<>(many)).subList(0, 13), items(f.jlist));
     }
 
     @Test
     public void queryJoinsRecentOnlyOnce() throws Exception {
         search("book");
-        press(form.txtRemedySearch, KeyEvent.VK_ENTER);
+        press(form.txtSearch, KeyEvent.VK_ENTER);
         search("book");
         assertEquals(Arrays.asList("book"), items(form.jlistRecent));
     }
