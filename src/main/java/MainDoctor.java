@@ -2,7 +2,7 @@
  * create main entry point
  */
 public class MainDoctor {
-    public static String docterName = "KVR Dictionary";    // for display on welcome frame
+    public static String dictionaryName = "KVR Dictionary";    // for display on welcome frame
    
     public static void main(String[] args) {
         WelcomeForm wf = new WelcomeForm();  // first welcome form obj is made

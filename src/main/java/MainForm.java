@@ -28,7 +28,7 @@ public class MainForm extends JFrame	//Main class use for create Form
 	JButton btnDictionary,btnUrdu,btnRecent,btnHelpTab,btnOption,btnabout,btnhelp,btnClose,btnMinimize,btnRemedySearch,btnSearch,btnClear,btnUrduSearch;
 	Font font,fontHead,fontBody,fontPOS,fontWelcome;
 	Icon closeIcon,minimizeIcon,searchIcon,clearIcon,searchIconUrdu,menuLabelIcon;
-	JLabel lblDoctorName,label,lblUrdu,welcomeLabel;
+	JLabel lblLogo,label,lblUrdu,welcomeLabel;
 	JPanel  jpmenu,jpbody,jpOption,jpDictionary,jpRecent,jpRecentSearchResult,jpUrduSearchResult,jpUrdu,jpHelpTab,jpDictionaryButton,jpRecentButton,jpUrduButton,jpHelpTabButton,jpDictionarySearchResult,jpWelcome;
 	TextField txtSearch,txtUrdu;
 	JTextField jtxtfieldHindiHead,jtxtfieldEnglishHead,jtxtfieldUrduHead,jtxtfieldHindiPartOfSpeech;
@@ -490,11 +490,11 @@ JLabel lblRecentSearch=new JLabel("Recent Seached words");
 
 	//logo label in menu
 	menuLabelIcon=new ImageIcon("./images/KVRDictionaryBlue.jpg");
-	lblDoctorName=new JLabel(menuLabelIcon);
-	lblDoctorName.setBounds(960,10,220,60);
-	lblDoctorName.setFont(font);
-	lblDoctorName.setForeground(Color.lightGray);
-	jpmenu.add(lblDoctorName);
+	lblLogo=new JLabel(menuLabelIcon);
+	lblLogo.setBounds(960,10,220,60);
+	lblLogo.setFont(font);
+	lblLogo.setForeground(Color.lightGray);
+	jpmenu.add(lblLogo);
 
 	// Called last so the window first appears with every component already added.
 	setVisible(true);//make window visible else it is invisible
